@@ -30,6 +30,7 @@ import net.mcreator.notjustsandwich.item.CookedFleshItem;
 import net.mcreator.notjustsandwich.item.CookedSquidItem;
 import net.mcreator.notjustsandwich.item.CookedTropicalFishItem;
 import net.mcreator.notjustsandwich.item.CookedchevonItem;
+import net.mcreator.notjustsandwich.item.CopperKnifeItem;
 import net.mcreator.notjustsandwich.item.CutBreadItem;
 import net.mcreator.notjustsandwich.item.CutPotatoBreadItem;
 import net.mcreator.notjustsandwich.item.DiamondKnifeItem;
@@ -94,6 +95,7 @@ import net.minecraft.world.item.Items;
 public class NotJustSandwichModItems {
 	public static Item WOODEN_KNIFE;
 	public static Item STONE_KNIFE;
+	public static Item COPPER_KNIFE;
 	public static Item IRON_KNIFE;
 	public static Item GOLDEN_KNIFE;
 	public static Item DIAMOND_KNIFE;
@@ -184,6 +186,7 @@ public class NotJustSandwichModItems {
 		// registration and leaves every id as it is.
 		WOODEN_KNIFE = register("wooden_knife", WoodenKnifeItem::new);
 		STONE_KNIFE = register("stone_knife", StoneKnifeItem::new);
+		COPPER_KNIFE = register("copper_knife", CopperKnifeItem::new);
 		IRON_KNIFE = register("iron_knife", IronKnifeItem::new);
 		GOLDEN_KNIFE = register("golden_knife", GoldenKnifeItem::new);
 		DIAMOND_KNIFE = register("diamond_knife", DiamondKnifeItem::new);

@@ -1,0 +1,21 @@
+package net.mcreator.notjustsandwich.procedures;
+
+import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.mcreator.notjustsandwich.init.NotJustSandwichModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class ChevonDropProcedure {
+	/**
+	 * Registers on the death event: a goat that dies in a server world drops one CHEVON where
+	 * it died.
+	 */
+	public ChevonDropProcedure() {
+		ServerLivingEntityEvents.AFTER_DEATH.register((entity, damageSource) -> {
+			if (entity.getType() == EntityType.GOAT && entity.level() instanceof ServerLevel _level)
+				_level.addFreshEntity(new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(NotJustSandwichModItems.CHEVON)));
+		});
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.notjustsandwich;
+
+import java.util.List;
+import java.util.Map;
+
+import net.fabricmc.loader.standin.Launcher;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * The mod loaded once for all tests, through the same loader as the start: the item registry
+ * takes each id only once.
+ */
+final class LoadedMod {
+	static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS;
+
+	static {
+		try {
+			TABS = Launcher.launch();
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	private LoadedMod() {
+	}
+}
