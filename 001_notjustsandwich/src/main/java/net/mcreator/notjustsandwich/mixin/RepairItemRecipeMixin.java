@@ -25,7 +25,8 @@ public abstract class RepairItemRecipeMixin {
      */
     @Inject(
             method = "assemble(Lnet/minecraft/world/item/crafting/CraftingInput;)Lnet/minecraft/world/item/ItemStack;",
-            at = @At("HEAD")
+            at = @At("HEAD"),
+            cancellable = true
     )
     public void assemble(CraftingInput input, CallbackInfoReturnable<ItemStack> cir) {
         // Non-empty stacks are collected in slot order, so index 0 is the first occupied slot. The
