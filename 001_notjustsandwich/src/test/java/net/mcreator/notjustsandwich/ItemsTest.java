@@ -12,7 +12,6 @@ import java.util.List;
 
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemStackTemplate;
@@ -24,7 +23,7 @@ import org.junit.jupiter.api.Test;
 class ItemsTest {
 	@BeforeAll
 	static void load() {
-		LoadedMod.TABS.size();
+		LoadedMod.tabs();
 	}
 
 	@Test
@@ -38,7 +37,7 @@ class ItemsTest {
 
 	@Test
 	void craftingGivesTheSameKnifeOneDamageMoreAndNoneAtTheLastPoint() {
-		for (Item knife : LoadedMod.TABS.get(CreativeModeTabs.COMBAT)) {
+		for (Item knife : knives()) {
 			assertCraftingWearsOnePointPerCraft(knife);
 		}
 		ItemStackTemplate fromUnworn = IRON_KNIFE.getCraftingRemainder(new ItemStack(IRON_KNIFE));
@@ -54,7 +53,7 @@ class ItemsTest {
 		assertEquals(10, diamond.enchantmentValue());
 		assertTrue(NETHERITE_KNIFE.isFireResistant());
 		assertFalse(DIAMOND_KNIFE.isFireResistant());
-		for (Item knife : List.of(WOODEN_KNIFE, STONE_KNIFE, COPPER_KNIFE, IRON_KNIFE, GOLDEN_KNIFE, DIAMOND_KNIFE, NETHERITE_KNIFE)) {
+		for (Item knife : knives()) {
 			String tag = knife.getToolMaterial().repairItems().location().path();
 			assertEquals(BuiltInRegistries.ITEM.getKey(knife).path() + "_repair_items", tag);
 			assertNotNull(ItemsTest.class.getResource("/data/not_just_sandwich/tags/item/" + tag + ".json"), tag);
@@ -67,6 +66,10 @@ class ItemsTest {
 			assertNull(bottle.getFood());
 			assertCraftingWearsOnePointPerCraft(bottle);
 		}
+	}
+
+	private static List<Item> knives() {
+		return List.of(WOODEN_KNIFE, STONE_KNIFE, COPPER_KNIFE, IRON_KNIFE, GOLDEN_KNIFE, DIAMOND_KNIFE, NETHERITE_KNIFE);
 	}
 
 	private static void assertCraftingWearsOnePointPerCraft(Item tool) {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class LoadAndTabsTest {
 	@Test
 	void loadRegistersAllSeventyNineItemsUnderTheModId() {
-		LoadedMod.TABS.size();
+		LoadedMod.tabs();
 		assertEquals(79, BuiltInRegistries.ITEM.keySet().size());
 		assertTrue(BuiltInRegistries.ITEM.keySet().stream().allMatch(id -> id.namespace().equals("not_just_sandwich")));
 		assertInstanceOf(CopperKnifeItem.class, BuiltInRegistries.ITEM.getValue(Identifier.parse("not_just_sandwich:copper_knife")));
@@ -28,13 +28,13 @@ class LoadAndTabsTest {
 	@Test
 	void foodTabListsTheFoodsInOrderAndCombatTheSevenKnives() {
 		List<Item> knives = List.of(WOODEN_KNIFE, STONE_KNIFE, COPPER_KNIFE, IRON_KNIFE, GOLDEN_KNIFE, DIAMOND_KNIFE, NETHERITE_KNIFE);
-		assertEquals(knives, LoadedMod.TABS.get(CreativeModeTabs.COMBAT));
-		List<Item> food = LoadedMod.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS);
+		assertEquals(knives, LoadedMod.tabs().get(CreativeModeTabs.COMBAT));
+		List<Item> food = LoadedMod.tabs().get(CreativeModeTabs.FOOD_AND_DRINKS);
 		assertEquals(71, food.size());
 		assertFalse(food.contains(BROWN_MUSHROOM_POTATO_SANDWICH));
 		// Apart from the knives and that sandwich, the tab lists the items in registration order.
 		assertEquals(BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::getValue)
 				.filter(item -> !knives.contains(item) && item != BROWN_MUSHROOM_POTATO_SANDWICH).toList(), food);
-		assertEquals(List.of(), LoadedMod.TABS.get(CreativeModeTabs.INGREDIENTS));
+		assertEquals(List.of(), LoadedMod.tabs().get(CreativeModeTabs.INGREDIENTS));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Item;
  * takes each id only once.
  */
 final class LoadedMod {
-	static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS;
+	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS;
 
 	static {
 		try {
@@ -24,5 +24,12 @@ final class LoadedMod {
 	}
 
 	private LoadedMod() {
+	}
+
+	/**
+	 * Loads the mod on the first call; returns each creative tab's contents.
+	 */
+	static Map<ResourceKey<CreativeModeTab>, List<Item>> tabs() {
+		return TABS;
 	}
 }

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class MobDropsTest {
 	@Test
 	void squidPigAndGoatDropTheirItemWhereTheyDieAndOtherMobsNothing() {
-		LoadedMod.TABS.size();
+		LoadedMod.tabs();
 		assertDrops(EntityType.SQUID, NotJustSandwichModItems.SQUID);
 		assertDrops(EntityType.PIG, NotJustSandwichModItems.RAW_BACON);
 		assertDrops(EntityType.GOAT, NotJustSandwichModItems.CHEVON);

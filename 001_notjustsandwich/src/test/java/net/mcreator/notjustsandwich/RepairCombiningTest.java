@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 class RepairCombiningTest {
 	@BeforeAll
 	static void load() {
-		LoadedMod.TABS.size();
+		LoadedMod.tabs();
 	}
 
 	@Test
