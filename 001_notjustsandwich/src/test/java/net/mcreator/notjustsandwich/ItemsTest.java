@@ -37,7 +37,7 @@ class ItemsTest {
 
 	@Test
 	void craftingGivesTheSameKnifeOneDamageMoreAndNoneAtTheLastPoint() {
-		for (Item knife : knives()) {
+		for (Item knife : LoadedMod.knives()) {
 			assertCraftingWearsOnePointPerCraft(knife);
 		}
 		ItemStackTemplate fromUnworn = IRON_KNIFE.getCraftingRemainder(new ItemStack(IRON_KNIFE));
@@ -53,7 +53,7 @@ class ItemsTest {
 		assertEquals(10, diamond.enchantmentValue());
 		assertTrue(NETHERITE_KNIFE.isFireResistant());
 		assertFalse(DIAMOND_KNIFE.isFireResistant());
-		for (Item knife : knives()) {
+		for (Item knife : LoadedMod.knives()) {
 			String tag = knife.getToolMaterial().repairItems().location().path();
 			assertEquals(BuiltInRegistries.ITEM.getKey(knife).path() + "_repair_items", tag);
 			assertNotNull(ItemsTest.class.getResource("/data/not_just_sandwich/tags/item/" + tag + ".json"), tag);
@@ -66,10 +66,6 @@ class ItemsTest {
 			assertNull(bottle.getFood());
 			assertCraftingWearsOnePointPerCraft(bottle);
 		}
-	}
-
-	private static List<Item> knives() {
-		return List.of(WOODEN_KNIFE, STONE_KNIFE, COPPER_KNIFE, IRON_KNIFE, GOLDEN_KNIFE, DIAMOND_KNIFE, NETHERITE_KNIFE);
 	}
 
 	private static void assertCraftingWearsOnePointPerCraft(Item tool) {

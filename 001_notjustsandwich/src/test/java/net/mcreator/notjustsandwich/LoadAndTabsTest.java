@@ -27,7 +27,7 @@ class LoadAndTabsTest {
 
 	@Test
 	void foodTabListsTheFoodsInOrderAndCombatTheSevenKnives() {
-		List<Item> knives = List.of(WOODEN_KNIFE, STONE_KNIFE, COPPER_KNIFE, IRON_KNIFE, GOLDEN_KNIFE, DIAMOND_KNIFE, NETHERITE_KNIFE);
+		List<Item> knives = LoadedMod.knives();
 		assertEquals(knives, LoadedMod.tabs().get(CreativeModeTabs.COMBAT));
 		List<Item> food = LoadedMod.tabs().get(CreativeModeTabs.FOOD_AND_DRINKS);
 		assertEquals(71, food.size());

@@ -1,5 +1,7 @@
 package net.mcreator.notjustsandwich;
 
+import static net.mcreator.notjustsandwich.init.NotJustSandwichModItems.*;
+
 import java.util.List;
 import java.util.Map;
 
@@ -31,5 +33,12 @@ final class LoadedMod {
 	 */
 	static Map<ResourceKey<CreativeModeTab>, List<Item>> tabs() {
 		return TABS;
+	}
+
+	/**
+	 * The seven knives, in the Combat tab's order.
+	 */
+	static List<Item> knives() {
+		return List.of(WOODEN_KNIFE, STONE_KNIFE, COPPER_KNIFE, IRON_KNIFE, GOLDEN_KNIFE, DIAMOND_KNIFE, NETHERITE_KNIFE);
 	}
 }
