@@ -66,11 +66,11 @@ public class ChocolateCakRightClickedProcedure extends NjsModElements.ModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		// Eating happens only while the food level is below 20.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 20) {
-			// The sum is not capped here, so 19 becomes 21. Food is added before the block is
+			// The sum is capped at 20, so 19 becomes 20. Food is added before the block is
 			// checked, so it rises even when the block at x, y, z is not a cake stage.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a()
-						: 0) + 2));
+				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a()
+						: 0) + 2, 20));
 			// Each bite moves one step along the chain: cake, 1, 2, 3, 4, 5, 6, then air. The
 			// else-if chain is what limits a call to one step. Separate ifs would re-read the new
 			// block and run the whole chain to air in one click.
