@@ -265,7 +265,7 @@ public class NotJustSandwichModItems {
 		CHEVON_POTATO_SANDWICH = register("chevon_potato_sandwich", ChevonPotatoSandwichItem::new);
 	}
 
-	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> I register(String name, Function<Item.Properties, Item> supplier) {
 		// Items.registerItem builds the Item.Properties, sets this key as their id, passes them to
 		// the supplier and registers the item it returns. Each constructor therefore receives
 		// properties that already carry the id. For example, "toast" becomes

@@ -10,7 +10,7 @@ public final class Items {
 	private Items() {
 	}
 
-	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) {
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory) {
 		return BuiltInRegistries.ITEM.register(key, factory.apply(new Item.Properties()));
 	}
 }
