@@ -48,44 +48,34 @@ public abstract class RepairItemRecipeMixin {
         if (firstStack.is(NotJustSandwichModItems.WOODEN_KNIFE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.STONE_KNIFE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.IRON_KNIFE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.GOLDEN_KNIFE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.DIAMOND_KNIFE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.NETHERITE_KNIFE))
             cir.setReturnValue(ItemStack.EMPTY);
 
         // prevent bottle repair combining
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.SWEET_BERRIES_JAM_BOTTLE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.JELLY_BOTTLE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.GLOW_BERRIES_JAM_BOTTLE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.APPLE_JAM_BOTTLE))
             cir.setReturnValue(ItemStack.EMPTY);
 
-        firstStack = list.get(0);
         if (firstStack.is(NotJustSandwichModItems.MELON_JAM_BOTTLE))
             cir.setReturnValue(ItemStack.EMPTY);
 
