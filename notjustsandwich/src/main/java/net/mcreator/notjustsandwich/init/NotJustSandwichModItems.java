@@ -265,12 +265,12 @@ public class NotJustSandwichModItems {
 		CHEVON_POTATO_SANDWICH = register("chevon_potato_sandwich", ChevonPotatoSandwichItem::new);
 	}
 
-	private static <I extends Item> I register(String name, Function<Item.Properties, Item> supplier) {
+	private static Item register(String name, Function<Item.Properties, Item> supplier) {
 		// Items.registerItem builds the Item.Properties, sets this key as their id, passes them to
 		// the supplier and registers the item it returns. Each constructor therefore receives
 		// properties that already carry the id. For example, "toast" becomes
 		// not_just_sandwich:toast. Identifier accepts only lowercase letters, digits and _ - . /
 		// in the path. Any other character throws during load().
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("not_just_sandwich", name)), supplier);
+		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("not_just_sandwich", name)), supplier);
 	}
 }
