@@ -32,7 +32,6 @@ public abstract class RepairItemRecipeMixin {
         // Non-empty stacks are collected in slot order, so index 0 is the first occupied slot. The
         // list must not be empty, or get(0) throws IndexOutOfBoundsException.
         ArrayList<ItemStack> list = Lists.newArrayList();
-        ItemStack firstStack;
         for(int i = 0; i < input.ingredientCount(); ++i) {
             ItemStack itemStack = input.getItem(i);
             if (!itemStack.isEmpty()) {
@@ -42,7 +41,7 @@ public abstract class RepairItemRecipeMixin {
         }
 
         // prevent knife repair combining
-        firstStack = list.get(0);
+        ItemStack firstStack = list.get(0);
         // Only the first occupied stack is checked. An item matches at most one entry, so at most
         // one check sets the empty result.
         if (firstStack.is(NotJustSandwichModItems.WOODEN_KNIFE))
